@@ -1012,8 +1012,9 @@ public final class CoinsProtobuf {
                 } else {
                     if (valueCase_ == 1) {
                         transferBuilder_.mergeFrom(value);
+                    } else {
+                        transferBuilder_.setMessage(value);
                     }
-                    transferBuilder_.setMessage(value);
                 }
                 valueCase_ = 1;
                 return this;
@@ -1169,8 +1170,9 @@ public final class CoinsProtobuf {
                 } else {
                     if (valueCase_ == 4) {
                         withdrawBuilder_.mergeFrom(value);
+                    } else {
+                        withdrawBuilder_.setMessage(value);
                     }
-                    withdrawBuilder_.setMessage(value);
                 }
                 valueCase_ = 4;
                 return this;
@@ -1311,8 +1313,9 @@ public final class CoinsProtobuf {
                 } else {
                     if (valueCase_ == 2) {
                         genesisBuilder_.mergeFrom(value);
+                    } else {
+                        genesisBuilder_.setMessage(value);
                     }
-                    genesisBuilder_.setMessage(value);
                 }
                 valueCase_ = 2;
                 return this;
@@ -1451,8 +1454,9 @@ public final class CoinsProtobuf {
                 } else {
                     if (valueCase_ == 5) {
                         transferToExecBuilder_.mergeFrom(value);
+                    } else {
+                        transferToExecBuilder_.setMessage(value);
                     }
-                    transferToExecBuilder_.setMessage(value);
                 }
                 valueCase_ = 5;
                 return this;
