@@ -1086,6 +1086,10 @@ public final class CoinsProtobuf {
                     // Ownership of the value moves to the field builder. value_ is cleared so
                     // there is a single source of truth.
                     value_ = null;
+                } else if (!(valueCase_ == 1)) {
+                    // A builder kept from before the oneof left transfer is reset, so its old
+                    // values do not come back.
+                    transferBuilder_.clear();
                 }
                 // Asking for the field builder always makes transfer the active member, even if it
                 // only wanted to read.
@@ -1233,6 +1237,8 @@ public final class CoinsProtobuf {
                             getParentForChildren(),
                             isClean());
                     value_ = null;
+                } else if (!(valueCase_ == 4)) {
+                    withdrawBuilder_.clear();
                 }
                 valueCase_ = 4;
                 onChanged();;
@@ -1375,6 +1381,8 @@ public final class CoinsProtobuf {
                             getParentForChildren(),
                             isClean());
                     value_ = null;
+                } else if (!(valueCase_ == 2)) {
+                    genesisBuilder_.clear();
                 }
                 valueCase_ = 2;
                 onChanged();;
@@ -1516,6 +1524,8 @@ public final class CoinsProtobuf {
                             getParentForChildren(),
                             isClean());
                     value_ = null;
+                } else if (!(valueCase_ == 5)) {
+                    transferToExecBuilder_.clear();
                 }
                 valueCase_ = 5;
                 onChanged();;

@@ -855,6 +855,10 @@ public final class ManageProtobuf {
                             getParentForChildren(),
                             isClean());
                     value_ = null;
+                } else if (!(valueCase_ == 1)) {
+                    // A builder kept from before modify was cleared is reset, so its old values
+                    // do not come back.
+                    modifyBuilder_.clear();
                 }
                 // Marks modify as set on every call, which is why getModifyBuilder switches the
                 // oneof.

@@ -102,6 +102,24 @@ public class ActionsTest {
     }
 
     @Test
+    public void nestedBuilderStartsEmptyOnceItsMemberWasLeft() {
+        CoinsProtobuf.CoinsAction.Builder coins = CoinsProtobuf.CoinsAction.newBuilder();
+        coins.getTransferBuilder().setTo("receiver").setAmount(5);
+        coins.clear();
+        coins.getTransferBuilder().setAmount(7);
+        assertEquals(transfer("", 7), coins.build().getTransfer());
+        coins.setGenesis(TransactionAllProtobuf.AssetsGenesis.newBuilder().setAmount(1));
+        coins.getTransferBuilder().setTo("other");
+        assertEquals(transfer("other", 0), coins.build().getTransfer());
+
+        ManageProtobuf.ManageAction.Builder manage = ManageProtobuf.ManageAction.newBuilder();
+        manage.getModifyBuilder().setKey("fee-rate");
+        manage.clearValue();
+        manage.getModifyBuilder().setOp("add");
+        assertEquals(ManageProtobuf.ModifyConfig.newBuilder().setOp("add").build(), manage.build().getModify());
+    }
+
+    @Test
     public void truncatedEncodingIsRejected() {
         byte[] coins = CoinsProtobuf.CoinsAction.newBuilder().setTransfer(transfer("receiver", 100)).build().toByteArray();
         byte[] manage = manageAction().toByteArray();
